@@ -1,0 +1,10 @@
+package com.cyvotia.espacioorion;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Empty subclass; the root activity behaviour all comes from TiRootActivity.
+ */
+public final class EspacioOrionActivity extends TiRootActivity
+{
+}
